@@ -131,9 +131,6 @@ public class SoundPoolDemo extends Activity implements View.OnClickListener {
     @Override // android.app.Activity
     protected void onPause() {
         super.onPause();
-        // The pool and all loaded clips are freed whenever the activity leaves the foreground.
-        // onCreate is the only place that creates and loads them.
-        this.soundpool.release();
     }
 
     @Override // android.app.Activity
