@@ -1,13 +1,19 @@
 package com.quadevik;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundPoolDemoTest {
@@ -20,5 +26,16 @@ public class SoundPoolDemoTest {
 		assertTrue(pool.wasResourcePlayed(R.raw.killspring));
 		assertTrue(pool.wasResourcePlayed(R.raw.wakingselk));
 		assertFalse(pool.wasResourcePlayed(R.raw.firstblood));
+	}
+
+	@Test
+	public void poolOutlivesPauseAndResume() {
+		Intent intent = HomeScreen.tapTile(HomeScreen.start(), 4);
+		ActivityController<SoundPoolDemo> controller = Robolectric.buildActivity(SoundPoolDemo.class, intent).setup();
+		controller.pause().resume();
+		// Robolectric plays even a released pool, so the framework's own player state shows the release:
+		// 0 is AudioPlaybackConfiguration.PLAYER_STATE_RELEASED.
+		int state = ReflectionHelpers.getField(controller.get().soundpool, "mState");
+		assertNotEquals(0, state);
 	}
 }
