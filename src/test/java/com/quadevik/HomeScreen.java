@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.GridView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Starts Main as the launcher does and opens the screens behind its tiles, as a user would. */
@@ -30,8 +31,13 @@ final class HomeScreen {
 
 	/** Starts the app, taps the tile at position and starts the screen that the tap names. */
 	static <T extends Activity> T open(int position, Class<T> screen) {
+		return openController(position, screen).get();
+	}
+
+	/** As open, but hands back the screen's controller, to drive its lifecycle further. */
+	static <T extends Activity> ActivityController<T> openController(int position, Class<T> screen) {
 		Intent intent = tapTile(start(), position);
 		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		return Robolectric.buildActivity(screen, intent).setup().get();
+		return Robolectric.buildActivity(screen, intent).setup();
 	}
 }

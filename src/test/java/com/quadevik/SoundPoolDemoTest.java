@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
@@ -30,8 +27,7 @@ public class SoundPoolDemoTest {
 
 	@Test
 	public void poolOutlivesPauseAndResume() {
-		Intent intent = HomeScreen.tapTile(HomeScreen.start(), 4);
-		ActivityController<SoundPoolDemo> controller = Robolectric.buildActivity(SoundPoolDemo.class, intent).setup();
+		ActivityController<SoundPoolDemo> controller = HomeScreen.openController(4, SoundPoolDemo.class);
 		controller.pause().resume();
 		// Robolectric plays even a released pool, so the framework's own player state shows the release:
 		// 0 is AudioPlaybackConfiguration.PLAYER_STATE_RELEASED.
