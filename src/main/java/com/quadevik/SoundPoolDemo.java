@@ -40,7 +40,7 @@ public class SoundPoolDemo extends Activity implements View.OnClickListener {
     int mSound_10 = 0;
     int mSound_11 = 0;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.soundpool);
@@ -97,7 +97,7 @@ public class SoundPoolDemo extends Activity implements View.OnClickListener {
         this.button12.setOnClickListener(this);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         if (v == this.button1) {
             // The arguments are full left and right volume, priority 0, no loop (the clip plays
@@ -128,12 +128,12 @@ public class SoundPoolDemo extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onPause() {
         super.onPause();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onDestroy() {
         super.onDestroy();
         this.soundpool.release();
