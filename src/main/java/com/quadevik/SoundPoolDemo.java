@@ -1,6 +1,7 @@
 package com.quadevik;
 
 import android.app.Activity;
+import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
 import android.view.View;
@@ -48,9 +49,8 @@ public class SoundPoolDemo extends Activity implements View.OnClickListener {
         AdView mAdView = new AdView(this, mAdContainer);
         mAdView.DisplayAd(30);
         // The pool plays at most two streams at once, so a third click while two clips still play
-        // stops one of them. Stream type 3 is the music stream, so the media volume controls these
-        // clips.
-        this.soundpool = new SoundPool(2, 3, 100);
+        // stops one of them. The clips play on the music stream, so the media volume controls them.
+        this.soundpool = new SoundPool(2, AudioManager.STREAM_MUSIC, 100);
         // Loading runs in the background and returns a sound ID right away. A click that comes
         // before a clip finishes loading plays nothing. The priority argument is 0 for every clip.
         this.mSound_0 = this.soundpool.load(this, R.raw.firstblood, 0);
