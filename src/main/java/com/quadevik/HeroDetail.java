@@ -104,7 +104,7 @@ public class HeroDetail extends Activity {
 		scaleWidth = (float) (this.scaleWidth * 1.8); 
 		scaleHeight = (float) (this.scaleHeight * 1.8);
 		Matrix matrix = new Matrix();
-		matrix.postScale((float) scaleWidth, (float) scaleHeight);// 产生缩放后的Bitmap对象
+		matrix.postScale(scaleWidth, scaleHeight);// 产生缩放后的Bitmap对象
 		Bitmap resizeBmp = Bitmap.createBitmap(bmp, 0, 0, bmpWidth,bmpHeight, matrix, true);
 		return resizeBmp;	
 		}
