@@ -34,7 +34,7 @@ public class HeroDetail extends Activity {
 	private float scaleWidth = 1f;
 	private float scaleHeight = 1f;
 	Const consts;
-	ConstsDetail HeroDetail;
+	ConstsDetail constsDetail;
 	Power_Heros power_heros;
 	/**
 	 * requestWindowFeature has to come before setContentView, and init must come after it, because
