@@ -138,7 +138,7 @@ public class Main extends Activity implements View.OnClickListener {
 }
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		
 	}
 private class ImageItemAdapter extends BaseAdapter {  
